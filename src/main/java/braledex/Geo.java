@@ -1,11 +1,7 @@
 package braledex;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.EmptyProto;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.TimestampProto;
 
 /**
  * This class holds the file-level descriptor for the braledex schema, along with one descriptor
